@@ -194,7 +194,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             "*" + encodedHash + "7594" + encodedHash ,
             "*" + encodedHash + "197328640" + encodedHash ,
             "*" + encodedHash + "1234" + encodedHash ,
-            "*" + encodedHash + encodedHash + "1472365" + encodedHash ,
+            "*" + encodedHash + "1472365" + encodedHash ,
             "*" + encodedHash + "7465625" + encodedHash ,
             "*" + encodedHash + "3214789650" + encodedHash ,
             "*" + encodedHash + "9900" + encodedHash ,
@@ -264,7 +264,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             "*" + encodedHash + "*" + encodedHash + "1111" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "2222" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "4436" + encodedHash+ "*" + encodedHash + encodedHash,
-            "*" + encodedHash + encodedHash + "*" + encodedHash + "8351" + encodedHash+ "*" + encodedHash + "*",
+            "*" + encodedHash + "*" + encodedHash + "8351" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "8350" + encodedHash+ "*" + encodedHash + "*",
 
     };
@@ -296,7 +296,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             "*" + encodedHash + "06" + encodedHash,
             "*" + encodedHash + "0" + encodedHash,
             "*" + encodedHash + "*" + encodedHash + "34971539" + encodedHash+ "*" + encodedHash + "*",
-            "*" + encodedHash + "*" + encodedHash + "273282*255*663282*" + encodedHash+ encodedHash + "*" + encodedHash + "*",
+            "*" + encodedHash + "*" + encodedHash + "273282*255*663282*" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "232339" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "197328640" + encodedHash+ "*" + encodedHash + "*",
 
@@ -341,8 +341,28 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             "**" + encodedHash + "0049" + encodedHash,
             "**" + encodedHash + "0066" + encodedHash,
             "**" + encodedHash + "084" + encodedHash,
-            "*" + encodedHash + "0966" + encodedHash + " ",
+            "*" + encodedHash + "0966" + encodedHash,
 
+    };
+
+    /**
+     * Dial strings for brand 3 (MainActivity.var == 3), indexed like the codes list for that
+     * brand.
+     */
+    String lenovo[] = {
+            "*" + encodedHash + "06" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "1040" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "1111" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "7777" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "0000" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "2222" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "4444" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "88**" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "99**" + encodedHash,
+            "*" + encodedHash + "0000" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "11" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "1001" + encodedHash,
+            encodedHash + encodedHash + encodedHash + encodedHash + "10086" + encodedHash,
     };
 
     /**
@@ -375,7 +395,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             "2945" + encodedHash + "*5101" + encodedHash,
             "1945" + encodedHash + "*70001" + encodedHash,
             "2947" + encodedHash + "*",
-            "3845" + encodedHash + "*920#",
+            "3845" + encodedHash + "*920" + encodedHash,
     };
 
     /**
@@ -540,7 +560,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
      */
     String sony[] = {
             "*" + encodedHash + "06" + encodedHash,
-            "*" + encodedHash + "*7378423" + encodedHash+ "*" + encodedHash + "*",
+            "*" + encodedHash + "*" + encodedHash + "7378423" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "4636" + encodedHash+ "*" + encodedHash + "*",
             "*2767*3855"+encodedHash,
             "*" + encodedHash + "*" + encodedHash + "34971539" + encodedHash+ "*" + encodedHash + "*",
@@ -585,7 +605,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             "*" + encodedHash + "06" + encodedHash,
             "*" + encodedHash + "*" + encodedHash + "4636" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "7780" + encodedHash+ "*" + encodedHash + "*",
-            "*2767*3855*"+encodedHash,
+            "*2767*3855"+encodedHash,
             "*" + encodedHash + "*" + encodedHash + "34971539" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "7594" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "225" + encodedHash+ "*" + encodedHash + "*",
@@ -593,7 +613,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             "*" + encodedHash + "*" + encodedHash + "759" + encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "872564" + encodedHash,
             "*" + encodedHash + "9900" + encodedHash,
-            "*" + encodedHash + encodedHash + "*" + encodedHash + "97"+ encodedHash+ "*" + encodedHash + "*",
+            "*" + encodedHash + "*" + encodedHash + "97"+ encodedHash+ "*" + encodedHash + "*",
             "*" + encodedHash + "*" + encodedHash + "46*" + encodedHash+ "*" + encodedHash,
             "*" + encodedHash + "301279" + encodedHash,
             "*" + encodedHash + "7465625" + encodedHash,
