@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,8 +36,7 @@ public class DialTest {
 
     static String rowCode(Activity screen, int position) {
         ListView list = screen.findViewById(R.id.sam);
-        View row = list.getAdapter().getView(position, null, list);
-        return ((TextView) row.findViewById(R.id.txt1)).getText().toString();
+        return BrandScreenTest.text(list.getAdapter().getView(position, null, list), R.id.txt1);
     }
 
     @Test
