@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +19,7 @@ public class BrandButtonsTest {
 
     /** Presses the brand's button on the home screen and returns the intent that it started. */
     static Intent pressBrand(MainActivity home, int index) {
-        LinearLayout buttons = (LinearLayout) ((ScrollView) home.findViewById(R.id.scrollv)).getChildAt(0);
-        buttons.getChildAt(index).performClick();
+        LauncherTest.brandButtons(home).getChildAt(index).performClick();
         return shadowOf(home).getNextStartedActivity();
     }
 

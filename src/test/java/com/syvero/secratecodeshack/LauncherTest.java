@@ -35,10 +35,14 @@ public class LauncherTest {
                 launch).setup().get();
     }
 
+    /** The column of brand buttons inside the home screen's ScrollView. */
+    static LinearLayout brandButtons(MainActivity home) {
+        return (LinearLayout) ((ScrollView) home.findViewById(R.id.scrollv)).getChildAt(0);
+    }
+
     @Test
     public void launcherOpensHomeScreenWithOneButtonPerBrand() throws Exception {
-        MainActivity home = startApp();
-        LinearLayout buttons = (LinearLayout) ((ScrollView) home.findViewById(R.id.scrollv)).getChildAt(0);
+        LinearLayout buttons = brandButtons(startApp());
         assertEquals(BRANDS.length, buttons.getChildCount());
         for (int i = 0; i < BRANDS.length; i++) {
             assertEquals(BRANDS[i], ((Button) buttons.getChildAt(i)).getText().toString());
