@@ -76,11 +76,11 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             @Override
             public void onClick(View v) {
 
-                // MainActivity.var picks which brand array supplies the number: 1 samsung, 2 sony,
+                // MainActivity.selectedBrand picks which brand array supplies the number: 1 samsung, 2 sony,
                 // 3 lenovo, 4 motorola, 5 blackberry, 6 china, 7 generic, 8 htc, 9 karbonn, 10 lg,
                 // 11 microsoft, 12 oppo, 13 xiaomi, 14 huawei, 15 micromax. Any other value makes
                 // the tap do nothing. The value is read at tap time, not when the row was bound.
-                if (MainActivity.var == 1) {
+                if (MainActivity.selectedBrand == 1) {
                     // ACTION_DIAL only fills in the dialer; the user still has to press call, so
                     // no call permission is needed.
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
@@ -92,72 +92,72 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
                     // needs to be an Activity for this start to succeed.
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 2) {
+                if (MainActivity.selectedBrand == 2) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + sony[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 3) {
+                if (MainActivity.selectedBrand == 3) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + lenovo[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 4) {
+                if (MainActivity.selectedBrand == 4) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + motorola[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 5) {
+                if (MainActivity.selectedBrand == 5) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + blackberry[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 6) {
+                if (MainActivity.selectedBrand == 6) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + china[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 7) {
+                if (MainActivity.selectedBrand == 7) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + generic[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 8) {
+                if (MainActivity.selectedBrand == 8) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + htc[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 9) {
+                if (MainActivity.selectedBrand == 9) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + karbonn[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 10) {
+                if (MainActivity.selectedBrand == 10) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + lg[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 11) {
+                if (MainActivity.selectedBrand == 11) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + microsoft[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 12) {
+                if (MainActivity.selectedBrand == 12) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + oppo[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 13) {
+                if (MainActivity.selectedBrand == 13) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + xiaomi[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 14) {
+                if (MainActivity.selectedBrand == 14) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + huawei[position]));
                     context.startActivity(phoneIntent);
                 }
-                if (MainActivity.var == 15) {
+                if (MainActivity.selectedBrand == 15) {
                     Intent phoneIntent = new Intent(Intent.ACTION_DIAL);
                     phoneIntent.setData(Uri.parse("tel:" + micromax[position]));
                     context.startActivity(phoneIntent);
@@ -177,7 +177,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     }
 
     /**
-     * Dial strings for brand 5 (MainActivity.var == 5). Every array below follows the same rule:
+     * Dial strings for brand 5 (MainActivity.selectedBrand == 5). Every array below follows the same rule:
      * entry i is dialed when row i is tapped, so the order must match the order of the codes list
      * the adapter was built with for that brand. An array shorter than that list throws
      * ArrayIndexOutOfBoundsException on tapping a row past its end. A "#" written as a literal
@@ -202,7 +202,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 6 (MainActivity.var == 6), indexed like the codes list for that
+     * Dial strings for brand 6 (MainActivity.selectedBrand == 6), indexed like the codes list for that
      * brand.
      */
     String china[] = {
@@ -230,7 +230,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
 
     };
     /**
-     * Dial strings for brand 7 (MainActivity.var == 7), indexed like the codes list for that
+     * Dial strings for brand 7 (MainActivity.selectedBrand == 7), indexed like the codes list for that
      * brand.
      */
     String generic[] = {
@@ -270,7 +270,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 8 (MainActivity.var == 8), indexed like the codes list for that
+     * Dial strings for brand 8 (MainActivity.selectedBrand == 8), indexed like the codes list for that
      * brand.
      */
     String htc[] = {
@@ -288,7 +288,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
 
 
     /**
-     * Dial strings for brand 14 (MainActivity.var == 14), indexed like the codes list for that
+     * Dial strings for brand 14 (MainActivity.selectedBrand == 14), indexed like the codes list for that
      * brand.
      */
     String huawei[] = {
@@ -321,7 +321,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 9 (MainActivity.var == 9), indexed like the codes list for that
+     * Dial strings for brand 9 (MainActivity.selectedBrand == 9), indexed like the codes list for that
      * brand.
      */
     String karbonn[] = {
@@ -346,7 +346,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 3 (MainActivity.var == 3), indexed like the codes list for that
+     * Dial strings for brand 3 (MainActivity.selectedBrand == 3), indexed like the codes list for that
      * brand.
      */
     String lenovo[] = {
@@ -366,7 +366,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 10 (MainActivity.var == 10), indexed like the codes list for that
+     * Dial strings for brand 10 (MainActivity.selectedBrand == 10), indexed like the codes list for that
      * brand.
      */
     String lg[] = {
@@ -399,7 +399,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 15 (MainActivity.var == 15), indexed like the codes list for that
+     * Dial strings for brand 15 (MainActivity.selectedBrand == 15), indexed like the codes list for that
      * brand.
      */
     String micromax[] = {
@@ -423,7 +423,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 11 (MainActivity.var == 11), indexed like the codes list for that
+     * Dial strings for brand 11 (MainActivity.selectedBrand == 11), indexed like the codes list for that
      * brand.
      */
     String microsoft[] = {
@@ -442,7 +442,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 4 (MainActivity.var == 4), indexed like the codes list for that
+     * Dial strings for brand 4 (MainActivity.selectedBrand == 4), indexed like the codes list for that
      * brand.
      */
     String motorola[] = {
@@ -457,7 +457,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 12 (MainActivity.var == 12), indexed like the codes list for that
+     * Dial strings for brand 12 (MainActivity.selectedBrand == 12), indexed like the codes list for that
      * brand.
      */
     String oppo[] = {
@@ -481,7 +481,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 1 (MainActivity.var == 1), indexed like the codes list for that
+     * Dial strings for brand 1 (MainActivity.selectedBrand == 1), indexed like the codes list for that
      * brand. Entries may repeat; each still has to sit at the index of its row.
      */
     String samsung[] = {
@@ -555,7 +555,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 2 (MainActivity.var == 2), indexed like the codes list for that
+     * Dial strings for brand 2 (MainActivity.selectedBrand == 2), indexed like the codes list for that
      * brand.
      */
     String sony[] = {
@@ -598,7 +598,7 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
     };
 
     /**
-     * Dial strings for brand 13 (MainActivity.var == 13), indexed like the codes list for that
+     * Dial strings for brand 13 (MainActivity.selectedBrand == 13), indexed like the codes list for that
      * brand. Appending "" to an entry leaves it unchanged.
      */
     String xiaomi[] = {

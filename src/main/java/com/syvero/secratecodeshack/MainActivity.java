@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
     Button samsung, sony,lenovo,motorola,blackberry,china,generic,htc,karbonn,lg,microsoft,oppo,xiaomi,huawei,micromax;
     ScrollView scrollView;
     // index of the last brand button pressed
-    static int var;
+    static int selectedBrand;
     /**
      * Wires every brand button. The ids come from activity_main, so setContentView must run before
      * the findViewById calls. Otherwise each lookup returns null and setOnClickListener throws.
@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
                 // static, so every MainActivity instance shares it, and it is 0 until the first
                 // press. It is assigned before showAd, so it already holds this brand's index when
                 // the ad callbacks run.
-                var = 1;
+                selectedBrand = 1;
                 // The click itself never navigates; only the ad callbacks do. The brand screen
                 // opens after the ad is closed (adHidden) or at once when no ad can be shown
                 // (adNotDisplayed).
@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
         sony.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var = 2;
+                selectedBrand = 2;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
         lenovo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var = 3;
+                selectedBrand = 3;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -150,7 +150,7 @@ public class MainActivity extends AppCompatActivity {
         motorola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var = 4;
+                selectedBrand = 4;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -182,7 +182,7 @@ public class MainActivity extends AppCompatActivity {
         blackberry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var = 5;
+                selectedBrand = 5;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity {
         china.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var = 6;
+                selectedBrand = 6;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
         generic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var = 7;
+                selectedBrand = 7;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -277,7 +277,7 @@ public class MainActivity extends AppCompatActivity {
         htc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =8;
+                selectedBrand =8;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -308,7 +308,7 @@ public class MainActivity extends AppCompatActivity {
         karbonn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =9;
+                selectedBrand =9;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -339,7 +339,7 @@ public class MainActivity extends AppCompatActivity {
         lg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =10;
+                selectedBrand =10;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -370,7 +370,7 @@ public class MainActivity extends AppCompatActivity {
         microsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =11;
+                selectedBrand =11;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -401,7 +401,7 @@ public class MainActivity extends AppCompatActivity {
         oppo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =12;
+                selectedBrand =12;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -432,7 +432,7 @@ public class MainActivity extends AppCompatActivity {
         xiaomi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =13;
+                selectedBrand =13;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -463,7 +463,7 @@ public class MainActivity extends AppCompatActivity {
         huawei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =14;
+                selectedBrand =14;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {
@@ -495,7 +495,7 @@ public class MainActivity extends AppCompatActivity {
         micromax.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                var =15;
+                selectedBrand =15;
                 startAppAd.showAd(new AdDisplayListener() {
                     @Override
                     public void adHidden(Ad ad) {

@@ -29,7 +29,7 @@ public class BrandButtonsTest {
         for (int i = 0; i < SCREENS.length; i++) {
             Intent opened = pressBrand(home, i);
             assertEquals(SCREENS[i].getName(), opened.getComponent().getClassName());
-            assertEquals(i + 1, MainActivity.var);
+            assertEquals(i + 1, MainActivity.selectedBrand);
         }
     }
 }

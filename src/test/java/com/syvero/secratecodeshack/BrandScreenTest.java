@@ -70,7 +70,7 @@ public class BrandScreenTest {
     @Test
     public void everyBrandDialsItsRowsCodes() throws Exception {
         for (int index = 0; index < BrandButtonsTest.SCREENS.length; index++) {
-            MainActivity.var = index + 1;
+            MainActivity.selectedBrand = index + 1;
             Activity screen = Robolectric.buildActivity(
                     BrandButtonsTest.SCREENS[index].asSubclass(Activity.class)).setup().get();
             String[] codes = array(screen, "codes");

@@ -56,7 +56,7 @@ public class DialTest {
 
     @Test
     public void dialButtonDoesNothingBeforeAnyBrandIsChosen() {
-        MainActivity.var = 0;
+        MainActivity.selectedBrand = 0;
         Activity screen = Robolectric.buildActivity(Samsung.class).setup().get();
         assertNull(tapDial(screen, 0, null));
     }
