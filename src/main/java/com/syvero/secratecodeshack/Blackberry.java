@@ -26,7 +26,7 @@ public class Blackberry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Fullscreen is applied only below API 25. From API 25 on, the status bar stays visible.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

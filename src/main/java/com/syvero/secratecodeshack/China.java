@@ -26,7 +26,7 @@ public class China extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // The flags are set before setContentView, and only on devices older than API 25.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

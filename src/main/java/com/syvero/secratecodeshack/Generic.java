@@ -29,7 +29,7 @@ public class Generic extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Below API 25 the window hides the status bar. Newer versions keep it.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

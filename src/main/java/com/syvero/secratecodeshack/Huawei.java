@@ -25,7 +25,7 @@ public class Huawei extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // The window goes fullscreen only when SDK_INT is 24 or lower.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

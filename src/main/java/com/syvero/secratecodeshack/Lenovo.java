@@ -26,7 +26,7 @@ public class Lenovo extends AppCompatActivity {
 
         // Only devices older than API 25 get FLAG_FULLSCREEN. The flag and the mask are the same
         // value, so only that bit of the window flags changes.
-        if (Build.VERSION.SDK_INT < 25) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }

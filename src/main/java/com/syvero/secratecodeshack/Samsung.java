@@ -159,7 +159,7 @@ public class Samsung extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT < 25)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1)
             this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                        WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The list id is looked up in this layout, so setContentView must run before findViewById
