@@ -31,8 +31,8 @@ public class Blackberry extends AppCompatActivity {
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.activity_samsung);
-        list=(ListView)findViewById(R.id.sam);
-        TextView t=(TextView)findViewById(R.id.sanu);
+        list=findViewById(R.id.sam);
+        TextView t=findViewById(R.id.sanu);
         t.setText("Blackberry");
         CustomArrayAdapter1 adapter=new CustomArrayAdapter1(this, codes,description);
         list.setAdapter(adapter);

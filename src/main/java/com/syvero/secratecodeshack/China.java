@@ -31,8 +31,8 @@ public class China extends AppCompatActivity {
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.activity_samsung);
-        list=(ListView)findViewById(R.id.sam);
-        TextView t=(TextView)findViewById(R.id.sanu);
+        list=findViewById(R.id.sam);
+        TextView t=findViewById(R.id.sanu);
         t.setText("China");
         CustomArrayAdapter1 adapter=new CustomArrayAdapter1(this, codes,description);
         list.setAdapter(adapter);

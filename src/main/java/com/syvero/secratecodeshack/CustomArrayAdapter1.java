@@ -56,9 +56,9 @@ public class CustomArrayAdapter1 extends ArrayAdapter<String> {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowView = inflater.inflate(R.layout.listitem_samsung, parent, false);
-            holder.mainText = (TextView) rowView.findViewById(R.id.txt1);
-            holder.subText = (TextView) rowView.findViewById(R.id.txt2);
-            holder.imageButton = (ImageButton) rowView.findViewById(R.id.imageButton);
+            holder.mainText = rowView.findViewById(R.id.txt1);
+            holder.subText = rowView.findViewById(R.id.txt2);
+            holder.imageButton = rowView.findViewById(R.id.imageButton);
 
             // The tag is what lets a recycled row find its views again in the else branch below.
             rowView.setTag(holder);

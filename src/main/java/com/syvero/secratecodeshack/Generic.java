@@ -34,10 +34,10 @@ public class Generic extends AppCompatActivity {
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // activity_samsung is shared by every brand screen. sam must be a ListView and sanu a
-        // TextView, or the casts throw ClassCastException.
+        // TextView, or the assignments throw ClassCastException.
         setContentView(R.layout.activity_samsung);
-        list=(ListView)findViewById(R.id.sam);
-        TextView t=(TextView)findViewById(R.id.sanu);
+        list=findViewById(R.id.sam);
+        TextView t=findViewById(R.id.sanu);
         t.setText("Generic");
         CustomArrayAdapter1 adapter=new CustomArrayAdapter1(this, codes,description);
         list.setAdapter(adapter);

@@ -33,8 +33,8 @@ public class Karbonn extends AppCompatActivity {
         // setContentView must run before findViewById; otherwise both lookups find nothing and
         // return null.
         setContentView(R.layout.activity_samsung);
-        list=(ListView)findViewById(R.id.sam);
-        TextView t=(TextView)findViewById(R.id.sanu);
+        list=findViewById(R.id.sam);
+        TextView t=findViewById(R.id.sanu);
         t.setText("Karbonn");
         CustomArrayAdapter1 adapter=new CustomArrayAdapter1(this, codes,description);
         list.setAdapter(adapter);

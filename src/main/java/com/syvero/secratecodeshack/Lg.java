@@ -33,8 +33,8 @@ public class Lg extends AppCompatActivity {
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setContentView(R.layout.activity_samsung);
-        list=(ListView)findViewById(R.id.sam);
-        TextView t=(TextView)findViewById(R.id.sanu);
+        list=findViewById(R.id.sam);
+        TextView t=findViewById(R.id.sanu);
         // The heading view comes from the shared layout, so it must exist there under sanu;
         // otherwise t is null and setText throws a NullPointerException.
         t.setText("LG");

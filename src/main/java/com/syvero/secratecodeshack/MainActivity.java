@@ -35,8 +35,8 @@ public class MainActivity extends AppCompatActivity {
             this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        scrollView = (ScrollView)findViewById(R.id.scrollv);
-        samsung = (Button)findViewById(R.id.sam);
+        scrollView = findViewById(R.id.scrollv);
+        samsung = findViewById(R.id.sam);
         samsung.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow as Samsung: index 2, opens Sony.
-        sony = (Button)findViewById(R.id.son);
+        sony = findViewById(R.id.son);
         sony.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 3, opens Lenovo.
-        lenovo = (Button)findViewById(R.id.len);
+        lenovo = findViewById(R.id.len);
         lenovo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 4, opens Motorola.
-        motorola = (Button)findViewById(R.id.moto);
+        motorola = findViewById(R.id.moto);
         motorola.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 5, opens Blackberry.
-        blackberry = (Button)findViewById(R.id.black);
+        blackberry = findViewById(R.id.black);
         blackberry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 6, opens China.
-        china = (Button)findViewById(R.id.china);
+        china = findViewById(R.id.china);
         china.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 7, opens Generic.
-        generic = (Button)findViewById(R.id.gene);
+        generic = findViewById(R.id.gene);
         generic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 8, opens Htc.
-        htc = (Button)findViewById(R.id.htc);
+        htc = findViewById(R.id.htc);
         htc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 9, opens Karbonn.
-        karbonn = (Button)findViewById(R.id.kar);
+        karbonn = findViewById(R.id.kar);
         karbonn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 10, opens Lg.
-        lg = (Button)findViewById(R.id.lg);
+        lg = findViewById(R.id.lg);
         lg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 11, opens Microsoft.
-        microsoft = (Button)findViewById(R.id.micro);
+        microsoft = findViewById(R.id.micro);
         microsoft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 12, opens Oppo.
-        oppo = (Button)findViewById(R.id.oppo);
+        oppo = findViewById(R.id.oppo);
         oppo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 13, opens Xiaomi.
-        xiaomi = (Button)findViewById(R.id.xia);
+        xiaomi = findViewById(R.id.xia);
         xiaomi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         // Same flow: index 14, opens Huawei.
-        huawei = (Button)findViewById(R.id.huaw);
+        huawei = findViewById(R.id.huaw);
         huawei.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class MainActivity extends AppCompatActivity {
         });
         // Same flow: index 15, opens Micromax. A new brand needs its own index, its own target
         // activity, and the same class in both adHidden and adNotDisplayed.
-        micromax = (Button)findViewById(R.id.microm);
+        micromax = findViewById(R.id.microm);
         micromax.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -65,8 +65,8 @@ public class Micromax extends AppCompatActivity {
         // The layout is shared by every brand screen, so the ids below must exist in
         // activity_samsung.
         setContentView(R.layout.activity_samsung);
-        list = (ListView)findViewById(R.id.sam);
-        TextView textView = (TextView)findViewById(R.id.sanu);
+        list = findViewById(R.id.sam);
+        TextView textView = findViewById(R.id.sanu);
         // Overwrites the shared heading with this brand's name.
         textView.setText("Micromax");
         CustomArrayAdapter1 customArrayAdapter1 = new CustomArrayAdapter1(this,codes,description);

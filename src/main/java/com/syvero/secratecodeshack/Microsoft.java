@@ -53,8 +53,8 @@ public class Microsoft extends AppCompatActivity {
         // The list and heading ids are looked up in the shared layout, so this call must come
         // first.
         setContentView(R.layout.activity_samsung);
-        list = (ListView)findViewById(R.id.sam);
-        TextView textView = (TextView)findViewById(R.id.sanu);
+        list = findViewById(R.id.sam);
+        TextView textView = findViewById(R.id.sanu);
         // Replaces the heading text in the shared layout with this brand's name.
         textView.setText("Microsoft");
         CustomArrayAdapter1 customArrayAdapter1 = new CustomArrayAdapter1(this,codes,description);

@@ -41,8 +41,8 @@ public class Motorola extends AppCompatActivity {
             this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_samsung);
-        list = (ListView)findViewById(R.id.sam);
-        TextView textView = (TextView)findViewById(R.id.sanu);
+        list = findViewById(R.id.sam);
+        TextView textView = findViewById(R.id.sanu);
         // Sets the shared heading to this brand's name.
         textView.setText("Motorola");
         CustomArrayAdapter1 customArrayAdapter1 = new CustomArrayAdapter1(this,codes,description);

@@ -62,8 +62,8 @@ public class Oppo extends AppCompatActivity {
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // The ids below belong to the shared layout, so it must be set before the lookups.
         setContentView(R.layout.activity_samsung);
-        list = (ListView)findViewById(R.id.sam);
-        TextView textView = (TextView)findViewById(R.id.sanu);
+        list = findViewById(R.id.sam);
+        TextView textView = findViewById(R.id.sanu);
         // Replaces the shared heading text with this brand's name.
         textView.setText("Oppo");
         CustomArrayAdapter1 customArrayAdapter1 = new CustomArrayAdapter1(this,codes,description);

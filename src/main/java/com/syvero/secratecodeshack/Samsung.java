@@ -165,7 +165,7 @@ public class Samsung extends AppCompatActivity {
         // The list id is looked up in this layout, so setContentView must run before findViewById
         // or the lookup returns null.
         setContentView(R.layout.activity_samsung);
-        list = (ListView)findViewById(R.id.sam);
+        list = findViewById(R.id.sam);
         // The adapter is given both arrays together. Keeping them the same length keeps every code
         // next to its own description.
         CustomArrayAdapter1 customArrayAdapter1 = new CustomArrayAdapter1(this,codes,description);

@@ -82,8 +82,8 @@ public class Sony extends AppCompatActivity {
 
         setContentView(R.layout.activity_samsung);
 
-        list = (ListView) findViewById(R.id.sam);
-        TextView tv = (TextView) findViewById(R.id.sanu);
+        list = findViewById(R.id.sam);
+        TextView tv = findViewById(R.id.sanu);
         tv.setText("Sony");
         CustomArrayAdapter1 adapter = new CustomArrayAdapter1(this, codes, description);
         list.setAdapter(adapter);
